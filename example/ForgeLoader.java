@@ -1,4 +1,4 @@
-// Plays Forge's loader: loads the X-Men mod, fires its events and prints what it produced.
+// Plays Forge's loader: loads the X-Men mod, fires its events, prints what it made.
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.LinkedHashMap;
@@ -36,10 +36,8 @@ public class ForgeLoader {
 		bus.register(XmenModEntities.class);
 		bus.register(XmenModTabs.class);
 		bus.register(XmenModEntityRenderers.class);
-		bus.post(new RegisterEvent());
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(ATTRIBUTES);
-		bus.post(RENDERERS);
+		for (Object event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), ATTRIBUTES, RENDERERS))
+			bus.post(event);
 		for (String key : List.of("xmen:xmen", CreativeModeTabs.f_256731_, "minecraft:combat")) {
 			TABS.put(key, new BuildCreativeModeTabContentsEvent(key));
 			if (Registries.f_279569_.containsKey(key))
@@ -58,7 +56,7 @@ public class ForgeLoader {
 		PoseStack pose = new PoseStack();
 		renderer.m_7392_(spawn(type), pose);
 		return type.category + " " + type.width + "x" + type.height + " range " + type.clientTrackingRange + (type.fireImmune ? " fire immune, " : ", ") + SpawnPlacements.DATA_BY_TYPE.get(type) + ", "
-				+ ATTRIBUTES.get(type) + ", " + renderer.getClass().getSimpleName() + " " + renderer.f_115291_.size() + " layer " + texture.path() + " found "
+				+ ATTRIBUTES.get(type) + ", " + renderer.f_115291_.size() + " layer " + texture.path() + " found "
 				+ (ForgeLoader.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null) + " scale " + pose.scale;
 	}
 

@@ -22,8 +22,7 @@ class XmenModTest extends ForgeLoader {
 
 	@Test
 	void loadRegistersEveryEntry() {
-		assertEquals("[xmen:gambit, xmen:wolverine, xmen:cyclops, xmen:magneto, xmen:beast, xmen:galactus] 14 [xmen:xmen]",
-				ForgeRegistries.ENTITY_TYPES.keySet() + " " + ForgeRegistries.ITEMS.size() + " " + Registries.f_279569_.keySet());
+		assertEquals("[xmen:gambit, xmen:wolverine, xmen:cyclops, xmen:magneto, xmen:beast, xmen:galactus] 14 [xmen:xmen]", ForgeRegistries.ENTITY_TYPES.keySet() + " " + ForgeRegistries.ITEMS.size() + " " + Registries.f_279569_.keySet());
 	}
 
 	@Test

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -12,7 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;
 	private final String modid;
-	private final List<Runnable> entries = new ArrayList<>();
+	private final ArrayList<Runnable> entries = new ArrayList<>();
 
 	private DeferredRegister(Map<String, T> registry, String modid) {
 		this.registry = registry;

@@ -12,8 +12,7 @@ public class EntityType<T extends Entity> {
 	public MobCategory category;
 	public boolean fireImmune;
 	public int clientTrackingRange;
-	public float width;
-	public float height;
+	public float width, height;
 
 	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {

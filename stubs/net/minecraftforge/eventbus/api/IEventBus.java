@@ -3,10 +3,9 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final ArrayList<Object[]> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())

@@ -4,12 +4,11 @@ package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class HumanoidMobRenderer<T, M> {
-	public final List<Object> f_115291_ = new ArrayList<>();
+	public final ArrayList<Object> f_115291_ = new ArrayList<>();
 
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 	}

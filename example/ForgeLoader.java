@@ -52,9 +52,10 @@ public class ForgeLoader {
 
 	public static String describe(EntityType<?> type) {
 		HumanoidMobRenderer renderer = RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
-		var texture = renderer.m_5478_(spawn(type));
-		PoseStack pose = new PoseStack();
-		renderer.m_7392_(spawn(type), pose);
+		var mob = spawn(type);
+		var texture = renderer.m_5478_(mob);
+		var pose = new PoseStack();
+		renderer.m_7392_(mob, pose);
 		return type.category + " " + type.width + "x" + type.height + " range " + type.clientTrackingRange + (type.fireImmune ? " fire immune, " : ", ") + SpawnPlacements.DATA_BY_TYPE.get(type) + ", "
 				+ ATTRIBUTES.get(type) + ", " + renderer.f_115291_.size() + " layer " + texture.path() + " found "
 				+ (ForgeLoader.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null) + " scale " + pose.scale;

@@ -6,7 +6,6 @@ import net.mcreator.xmen.client.renderer.GalactusRenderer;
 import net.mcreator.xmen.client.renderer.GambitRenderer;
 import net.mcreator.xmen.client.renderer.MagnetoRenderer;
 import net.mcreator.xmen.client.renderer.WolverineRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,11 +15,11 @@ import net.minecraftforge.fml.common.Mod;
 public class XmenModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) XmenModEntities.GAMBIT.get(), GambitRenderer::new);
-		event.registerEntityRenderer((EntityType) XmenModEntities.WOLVERINE.get(), WolverineRenderer::new);
-		event.registerEntityRenderer((EntityType) XmenModEntities.CYCLOPS.get(), CyclopsRenderer::new);
-		event.registerEntityRenderer((EntityType) XmenModEntities.MAGNETO.get(), MagnetoRenderer::new);
-		event.registerEntityRenderer((EntityType) XmenModEntities.BEAST.get(), BeastRenderer::new);
-		event.registerEntityRenderer((EntityType) XmenModEntities.GALACTUS.get(), GalactusRenderer::new);
+		event.registerEntityRenderer(XmenModEntities.GAMBIT.get(), GambitRenderer::new);
+		event.registerEntityRenderer(XmenModEntities.WOLVERINE.get(), WolverineRenderer::new);
+		event.registerEntityRenderer(XmenModEntities.CYCLOPS.get(), CyclopsRenderer::new);
+		event.registerEntityRenderer(XmenModEntities.MAGNETO.get(), MagnetoRenderer::new);
+		event.registerEntityRenderer(XmenModEntities.BEAST.get(), BeastRenderer::new);
+		event.registerEntityRenderer(XmenModEntities.GALACTUS.get(), GalactusRenderer::new);
 	}
 }

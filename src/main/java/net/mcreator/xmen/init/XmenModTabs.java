@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class XmenModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "xmen");
 	public static final RegistryObject<CreativeModeTab> XMEN = REGISTRY.register("xmen",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.xmen.xmen")).m_257737_(() -> new ItemStack((ItemLike) XmenModItems.WOLVERINE_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.xmen.xmen")).m_257737_(() -> new ItemStack(XmenModItems.WOLVERINE_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(XmenModItems.GAMBITSTICK.get());
 				tabData.m_246326_(XmenModItems.GAMBIT_SPAWN_EGG.get());
 				tabData.m_246326_(XmenModItems.ADMANTIUMCLAWS.get());
